@@ -13,6 +13,13 @@ import java.util.List;
 import java.util.Map;
 
 public class AdConfig {
+    /** The app's configuration, built by the Application at start. */
+    public static AdConfig current;
+
+    public static boolean isAdEnabled() {
+        return current != null && current.isEnabled();
+    }
+
     public int loadType;
     public boolean enabled;
     public String logEnabled;

@@ -1,5 +1,6 @@
 package com.image.scanner.dialog
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.WindowManager
@@ -13,7 +14,7 @@ import com.image.scanner.R
 
 import unnamed.TrackUtil
 
-class ScanVipTipsDialog protected constructor() : AppCompatDialog(null) {
+class ScanVipTipsDialog(context: Context) : AppCompatDialog(context) {
 
     var title: String = ""
     var content: String = ""

@@ -1,0 +1,5 @@
+package com.blizzard.tool.router.service
+
+import com.alibaba.android.arouter.facade.template.IProvider
+
+interface ILaunchModuleService : IProvider

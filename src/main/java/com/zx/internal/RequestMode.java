@@ -1,0 +1,6 @@
+package com.zx.internal;
+
+public enum RequestMode {
+	GET,
+	POST
+}

@@ -1,0 +1,5 @@
+package com.zx.internal;
+
+/** A module (table) of a BaseDatabase. */
+public interface Table {
+}

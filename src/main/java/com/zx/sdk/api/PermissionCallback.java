@@ -1,0 +1,5 @@
+package com.zx.sdk.api;
+
+public interface PermissionCallback {
+	void onAuthorized();
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/** Tracks an event (the first value, then key/value pairs) through TrackUtil. */
+object EventReporter {
+    fun report(vararg values: String) {
+        TrackUtil.track(values.first(), *values.copyOfRange(1, values.size))
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A page hook that AdConfig carries as it is. */
+public interface PageCallback<T> {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A page value that AdConfig carries as it is. */
+public class PageFormat {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of a page class that AdConfig names. */
+public abstract class PageTargetBase {
+}
