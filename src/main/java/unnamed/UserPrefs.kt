@@ -1,16 +1,19 @@
 package unnamed
 
-import com.blankj.utilcode.util.SPUtils
+import android.content.Context
+import com.blankj.utilcode.util.Utils
 
 /** The user's flags, kept in the app's preferences. */
 object UserPrefs {
     private const val KEY_FINGER_GUIDE = "show_finger_guide"
 
-    fun shouldShowFingerGuide() = SPUtils.getInstance().getBoolean(KEY_FINGER_GUIDE, true)
+    internal fun prefs() = Utils.getApp().getSharedPreferences("user", Context.MODE_PRIVATE)
+
+    fun shouldShowFingerGuide() = prefs().getBoolean(KEY_FINGER_GUIDE, true)
 
     fun setShowFingerGuide(show: Boolean) {
-        SPUtils.getInstance().put(KEY_FINGER_GUIDE, show)
+        prefs().edit().putBoolean(KEY_FINGER_GUIDE, show).apply()
     }
 
-    fun isVerified() = SPUtils.getInstance().getBoolean(VerityStore.KEY_VERIFIED, false)
+    fun isVerified() = prefs().getBoolean(VerityStore.KEY_VERIFIED, false)
 }

@@ -1,7 +1,11 @@
 package com.image.scanner
 
 import android.Manifest
+import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
+import android.content.pm.ResolveInfo
+import android.net.Uri
 import android.provider.Settings
 import android.view.View
 import android.widget.TextView
@@ -41,6 +45,8 @@ class ScanActivityTest {
     }
 
     private fun clickItem(position: Int) {
+        list.scrollToPosition(position)
+        shadowOf(activity.mainLooper).idle()
         list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         shadowOf(activity.mainLooper).idle()
     }
@@ -66,7 +72,8 @@ class ScanActivityTest {
     fun codeItemIsBlockedWithAToast() {
         openScanner()
         clickItem(5)
-        assertEquals("二维码/条形码识别开发中", ShadowToast.getTextOfLatestToast())
+        val toast = ShadowToast.getLatestToast().view!!.findViewById<TextView>(android.R.id.message)
+        assertEquals("二维码/条形码识别开发中", toast.text.toString())
         assertNull(shadowOf(activity).nextStartedActivity)
         assertNull(ShadowDialog.getLatestDialog())
     }
@@ -93,6 +100,11 @@ class ScanActivityTest {
         answerPermission(false)
         answerPermission(false)
         assertEquals(2, SPUtils.getInstance().getInt("scanPermissionTryCount"))
+        shadowOf(app).clearNextStartedActivities()
+        val settings = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + app.packageName))
+        shadowOf(app.packageManager).addResolveInfoForIntent(settings, ResolveInfo().apply {
+            activityInfo = ActivityInfo().apply { packageName = "com.android.settings"; name = "AppDetails" }
+        })
         (activity.supportFragmentManager.findFragmentById(R.id.fragment) as ScanFragment).onConfirm()
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(app).nextStartedActivity.action)
 
