@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import com.zallerix.topic.Settings.setChannel
+import com.zallerix.topic.Settings
 import unnamed.AdConfig
 
 @RunWith(RobolectricTestRunner::class)
@@ -71,7 +71,7 @@ class HomeFragmentTest {
 
     @Test
     fun onAListedChannelTheUnverifiedUserIsAskedToVerifyFirst() {
-        setChannel("")
+        Settings.set("CHANNEL", "")
         for ((button, opens) in listOf(R.id.no to null, R.id.yes to VerityActivity::class.java)) {
             assertNull(click(home.binding.answerIcon))
             val dialog = activity.supportFragmentManager.fragments.filterIsInstance<VerifyDialog>().single()

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import com.zallerix.topic.Settings.setChannel
+import com.zallerix.topic.Settings
 import org.robolectric.shadows.ShadowToast
 import unnamed.VerityStore
 
@@ -54,13 +54,13 @@ class MeFragmentTest {
     @Test
     fun authenticationRowShowsOnAListedChannelOnly() {
         assertEquals(View.GONE, openMeTab().getCachedView(R.id.ll_authentication)!!.visibility)
-        setChannel("")
+        Settings.set("CHANNEL", "")
         assertEquals(View.VISIBLE, openMeTab().getCachedView(R.id.ll_authentication)!!.visibility)
     }
 
     @Test
     fun authenticationAsksTheUnverifiedUserAndToastsTheVerifiedOne() {
-        setChannel("")
+        Settings.set("CHANNEL", "")
         val row = openMeTab().getCachedView(R.id.ll_authentication)!!
         click(row)
         val dialog = activity.supportFragmentManager.fragments.filterIsInstance<VerifyDialog>().single()

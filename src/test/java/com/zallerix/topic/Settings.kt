@@ -5,9 +5,9 @@ import org.robolectric.Shadows.shadowOf
 
 /** Test helper: changes one of the app's settings (its manifest meta-data). */
 object Settings {
-    fun setChannel(channel: String) {
+    fun set(key: String, value: String) {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo.metaData
-            .putString("CHANNEL", channel)
+            .putString(key, value)
     }
 }

@@ -357,7 +357,6 @@ class CameraActivity : BaseLoadingActivity<ActivityCameraBinding>() {
             outputStream.flush()
             outputStream.close()
             if (compressedFile.exists()) {
-                file.delete()
                 compressedFile.renameTo(file)
             }
         } catch (e: IOException) {

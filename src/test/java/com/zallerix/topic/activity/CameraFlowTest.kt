@@ -1,0 +1,162 @@
+package com.zallerix.topic.activity
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.MotionEvent
+import android.view.View
+import android.webkit.WebView
+import com.zallerix.backend.BackendStub
+import com.zallerix.topic.MainActivity
+import com.zallerix.topic.Settings
+import com.zallerix.topic.fragment.HomeFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowEnvironment
+import java.net.URL
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class CameraFlowTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val looper = shadowOf(Looper.getMainLooper())
+    private lateinit var backend: BackendStub
+    private lateinit var camera: CameraActivity
+
+    @Before
+    fun openCameraFromTheLauncher() {
+        backend = BackendStub.start(18321)
+        ShadowEnvironment.addExternalDir("media")
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val launcher = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val home = launcher.supportFragmentManager.findFragmentByTag("/variant/HomeFragment") as HomeFragment
+        home.binding.answerIcon.performClick()
+        looper.idle()
+        val intent = shadowOf(launcher).nextStartedActivity
+        camera = Robolectric.buildActivity(CameraActivity::class.java, intent).setup().get()
+        looper.idle()
+    }
+
+    @After
+    fun stopBackend() = backend.stop()
+
+    private fun awaitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!condition()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            Thread.sleep(10)
+            looper.idle()
+        }
+    }
+
+    /**
+     * Waits, without running the upload's answer on the main thread, until the backend has stored the
+     * upload, then points the app's backend address elsewhere for the analysis.
+     */
+    private fun afterTheUploadUseBackend(address: String) {
+        val end = System.currentTimeMillis() + 15_000
+        while (runCatching { URL("http://127.0.0.1:18321/files/1").readBytes() }.isFailure) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            Thread.sleep(10)
+        }
+        Settings.set("BACKEND_URL", address)
+        awaitUntil { camera.isFinishing }
+    }
+
+    private fun touch(view: View, action: Int, x: Float, y: Float) =
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0))
+
+    private fun capture() {
+        camera.binding.captureButton.performClick()
+        awaitUntil { camera.binding.cropOverlay.visibility == View.VISIBLE }
+    }
+
+    @Test
+    fun previewFocusesOnATapAndCropCancelGoesBackToIt() {
+        assertEquals(View.VISIBLE, camera.binding.gridLines.visibility)
+        touch(camera.binding.previewView, MotionEvent.ACTION_UP, 100f, 120f)
+        assertEquals(View.VISIBLE, camera.binding.focusRingView.visibility)
+        capture()
+        assertEquals(View.GONE, camera.binding.previewView.visibility)
+        camera.binding.cropCancelButton.performClick()
+        assertEquals(View.VISIBLE, camera.binding.previewView.visibility)
+        assertEquals(View.GONE, camera.binding.cropOverlay.visibility)
+        camera.binding.cancelButton.performClick()
+        assertTrue(camera.isFinishing)
+    }
+
+    @Test
+    fun captureCropUploadAndAnalysisShowTheResult() {
+        capture()
+        val overlay = camera.binding.cropOverlayView
+        val before = overlay.getCropRect()
+        touch(overlay, MotionEvent.ACTION_DOWN, before.centerX(), before.centerY())
+        touch(overlay, MotionEvent.ACTION_MOVE, before.centerX() - 10, before.centerY() - 20)
+        touch(overlay, MotionEvent.ACTION_UP, before.centerX() - 10, before.centerY() - 20)
+        val crop = overlay.getCropRect()
+        assertEquals(before.left - 10, crop.left, 0.5f)
+        assertEquals(before.top - 20, crop.top, 0.5f)
+
+        camera.binding.cropConfirmButton.performClick()
+        awaitUntil { camera.isFinishing }
+        val intent = shadowOf(camera).nextStartedActivity
+        assertEquals(AnalysisResultActivity::class.java.name, intent.component!!.className)
+        val text = intent.getStringExtra("")!!
+        assertTrue(text, text.startsWith("${crop.width().toInt()}x${crop.height().toInt()}, mean colour #"))
+        assertNotEquals("#000000", text.substringAfter("#").let { "#$it" })
+
+        val result = Robolectric.buildActivity(AnalysisResultActivity::class.java, intent).setup().get()
+        looper.idle()
+        val web = result.binding.fragmentContainer.getChildAt(0) as WebView
+        assertTrue(shadowOf(web).lastLoadDataWithBaseURL.data.contains(text))
+        result.binding.finishImage.performClick()
+        assertTrue(result.isFinishing)
+    }
+
+    private fun assertClosesWithoutAResult(camera: Activity, intent: Intent? = shadowOf(camera).nextStartedActivity) {
+        assertTrue(camera.isFinishing)
+        assertNull(intent)
+    }
+
+    @Test
+    fun anEmptyUploadAddressCloses() {
+        capture()
+        backend.stop()
+        camera.binding.cropConfirmButton.performClick()
+        awaitUntil { camera.isFinishing }
+        assertClosesWithoutAResult(camera)
+    }
+
+    @Test
+    fun noWorkCloses() {
+        capture()
+        camera.binding.cropConfirmButton.performClick()
+        afterTheUploadUseBackend("http://127.0.0.1:1/")
+        assertClosesWithoutAResult(camera)
+    }
+
+    @Test
+    fun aWorkWithEmptyTextCloses() {
+        capture()
+        camera.binding.cropConfirmButton.performClick()
+        val empty = BackendStub.start(18322)
+        try {
+            afterTheUploadUseBackend("http://127.0.0.1:18322/")
+        } finally {
+            empty.stop()
+        }
+        assertClosesWithoutAResult(camera)
+    }
+}
