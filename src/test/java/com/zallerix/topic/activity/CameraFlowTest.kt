@@ -3,6 +3,7 @@ package com.zallerix.topic.activity
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.graphics.RectF
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
@@ -13,7 +14,6 @@ import com.zallerix.topic.Settings
 import com.zallerix.topic.fragment.HomeFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -78,6 +78,9 @@ class CameraFlowTest {
     private fun touch(view: View, action: Int, x: Float, y: Float) =
         view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0))
 
+    private fun assertNear(message: String, expected: Int, actual: Int, delta: Int) =
+        assertTrue(message, kotlin.math.abs(expected - actual) <= delta)
+
     private fun capture() {
         camera.binding.captureButton.performClick()
         awaitUntil { camera.binding.cropOverlay.visibility == View.VISIBLE }
@@ -97,25 +100,34 @@ class CameraFlowTest {
         assertTrue(camera.isFinishing)
     }
 
+    private fun drag(view: View, fromX: Float, fromY: Float, toX: Float, toY: Float) {
+        touch(view, MotionEvent.ACTION_DOWN, fromX, fromY)
+        touch(view, MotionEvent.ACTION_MOVE, toX, toY)
+        touch(view, MotionEvent.ACTION_UP, toX, toY)
+    }
+
     @Test
     fun captureCropUploadAndAnalysisShowTheResult() {
         capture()
         val overlay = camera.binding.cropOverlayView
         val before = overlay.getCropRect()
-        touch(overlay, MotionEvent.ACTION_DOWN, before.centerX(), before.centerY())
-        touch(overlay, MotionEvent.ACTION_MOVE, before.centerX() - 10, before.centerY() - 20)
-        touch(overlay, MotionEvent.ACTION_UP, before.centerX() - 10, before.centerY() - 20)
+        // a 60x60 frame (bottom-right corner dragged in), moved onto the middle of the shown photo
+        val x = camera.binding.cropImageView.width / 2f
+        val y = camera.binding.cropImageView.height / 2f
+        drag(overlay, before.right, before.bottom, before.left + 60, before.top + 60)
+        drag(overlay, before.left + 30, before.top + 30, x, y)
         val crop = overlay.getCropRect()
-        assertEquals(before.left - 10, crop.left, 0.5f)
-        assertEquals(before.top - 20, crop.top, 0.5f)
+        assertEquals(RectF(x - 30, y - 30, x + 30, y + 30), crop)
 
         camera.binding.cropConfirmButton.performClick()
         awaitUntil { camera.isFinishing }
         val intent = shadowOf(camera).nextStartedActivity
         assertEquals(AnalysisResultActivity::class.java.name, intent.component!!.className)
         val text = intent.getStringExtra("")!!
-        assertTrue(text, text.startsWith("${crop.width().toInt()}x${crop.height().toInt()}, mean colour #"))
-        assertNotEquals("#000000", text.substringAfter("#").let { "#$it" })
+        assertTrue(text, text.startsWith("60x60, mean colour #"))
+        // the photo's middle is the dark block of the stand-in camera's scene, #2A4B7C
+        val mean = text.substringAfter("#").chunked(2).map { it.toInt(16) }
+        listOf(0x2A, 0x4B, 0x7C).zip(mean).forEach { (block, seen) -> assertNear(text, block, seen, 8) }
 
         val result = Robolectric.buildActivity(AnalysisResultActivity::class.java, intent).setup().get()
         looper.idle()
