@@ -153,7 +153,7 @@ public class AdLoadManagerTest {
         AdLoadManager.resolveBidPrice(handler(true, null, bid, loader("better", 12, false)), bid);
         assertFalse(bid.isBidSettled());
 
-        PositionConfigs.configs.put(POSITION, new PositionConfigBean(POSITION, Arrays.asList("w")));
+        PositionConfigs.putConfig(new PositionConfigBean(POSITION, Arrays.asList("w")));
         WaterfallHandler waterfall = new WaterfallHandler(Arrays.asList(loader("w", 11, false)));
         AdLoadManager.resolveBidPrice(handler(true, waterfall, bid), bid);
         assertFalse(bid.isBidSettled());
@@ -164,7 +164,7 @@ public class AdLoadManagerTest {
 
     @Test
     public void resolveBidPriceTakesTheWaterfallsBetterRival() {
-        PositionConfigs.configs.put(POSITION, new PositionConfigBean(POSITION, Arrays.asList("w1", "w2")));
+        PositionConfigs.putConfig(new PositionConfigBean(POSITION, Arrays.asList("w1", "w2")));
         WaterfallHandler waterfall = new WaterfallHandler(Arrays.asList(
                 loader("w1", 8, false), loader("w2", 5, false), loader("unlisted", 9, false)));
         AdLoader bid = loader("bid", 10, true);
