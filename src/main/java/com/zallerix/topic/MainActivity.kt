@@ -28,6 +28,7 @@ class MainActivity : AppCompatActivity() {
         listOf(R.id.tab_home, R.id.tab_camera, R.id.tab_me).forEachIndexed { index, id ->
             findViewById<View>(id).setOnClickListener { select(index) }
         }
+        findViewById<View>(R.id.tab_home).isSelected = true
     }
 
     private fun tab(path: String) = supportFragmentManager.findFragmentByTag(path)
@@ -36,6 +37,8 @@ class MainActivity : AppCompatActivity() {
     /** Shows the home (0) or me (2) tab; every tap posts its index, the camera (1) included. */
     private fun select(index: Int) {
         if (index != 1) {
+            findViewById<View>(R.id.tab_home).isSelected = index == 0
+            findViewById<View>(R.id.tab_me).isSelected = index == 2
             home.userVisibleHint = index == 0
             supportFragmentManager.beginTransaction()
                 .hide(if (index == 0) me else home)

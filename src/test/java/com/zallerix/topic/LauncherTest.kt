@@ -2,6 +2,7 @@ package com.zallerix.topic
 
 import android.view.LayoutInflater
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.facade.template.IProvider
 import com.alibaba.android.arouter.launcher.ARouter
@@ -31,9 +32,13 @@ class LauncherTest {
         val shown = { activity.supportFragmentManager.fragments.single { it.isVisible } }
         assertTrue(shown() is HomeFragment)
 
+        val highlighted = { id: Int -> activity.findViewById<TextView>(id).currentTextColor == 0xFF1E88E5.toInt() }
+        assertTrue(highlighted(R.id.tab_home) && !highlighted(R.id.tab_me))
+
         activity.findViewById<View>(R.id.tab_me).performClick()
         shadowOf(activity.mainLooper).idle()
         assertTrue(shown() is MeFragment)
+        assertTrue(highlighted(R.id.tab_me) && !highlighted(R.id.tab_home))
 
         activity.findViewById<View>(R.id.tab_home).performClick()
         shadowOf(activity.mainLooper).idle()
