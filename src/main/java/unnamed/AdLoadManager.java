@@ -368,8 +368,12 @@ public class AdLoadManager {
                         || primaryLoader.getEcpm() < waterfallLoaders[0].getEcpm()) {
 
                     if (areBothCandidates(MessagePrefixer.prefix("")
-                            , currentInnerLoader, topLoaders != null ? topLoaders[0] : null)) {
-                        primaryLoader = waterfallLoaders[1];
+                            , currentInnerLoader, waterfallLoaders[0])) {
+                        if (waterfallLoaders[1] != null
+                                && (primaryLoader == null
+                                || primaryLoader.getEcpm() < waterfallLoaders[1].getEcpm())) {
+                            primaryLoader = waterfallLoaders[1];
+                        }
                     } else {
                         primaryLoader = waterfallLoaders[0];
                     }

@@ -191,6 +191,24 @@ public class AdLoadManagerTest {
     }
 
     @Test
+    public void resolveBidPriceWeighsTheWaterfallsTopAgainstTheBidItself() {
+        AdLoadManager.activeCount = new AtomicInteger(1);
+        AdLoader otherBid = loader("otherBid", 10, true), rival = loader("r", 5, false);
+        PositionConfigs.putConfig(new PositionConfigBean(POSITION, Arrays.asList("w1", "w2")));
+        WaterfallHandler rivalTop = new WaterfallHandler(Arrays.asList(
+                new AdLoader("other", "w1", 8, false), loader("w2", 3, false)));
+        AdLoader bid = loader("bid", 10, true);
+        AdLoadManager.resolveBidPrice(handler(true, rivalTop, otherBid, rival), bid);
+        assertEquals("the waterfall's top is no fellow candidate: it is the rival", 9, bid.getPrice(), 0);
+
+        WaterfallHandler candidateTop = new WaterfallHandler(Arrays.asList(
+                loader("w1", 8, false), new AdLoader("other", "w2", 3, false)));
+        AdLoader next = loader("next", 10, true);
+        AdLoadManager.resolveBidPrice(handler(true, candidateTop, otherBid, rival), next);
+        assertEquals("a cheaper second waterfall loader does not replace the rival", 6, next.getPrice(), 0);
+    }
+
+    @Test
     public void areBothCandidatesNeedsActiveLoadsAndTwoUnsettledLoadersOfTheExpectedType() {
         AdLoader a = loader("a", 1, true), b = loader("b", 1, true);
         assertFalse(AdLoadManager.areBothCandidates("", a, b));
