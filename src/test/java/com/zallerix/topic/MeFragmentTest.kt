@@ -73,4 +73,19 @@ class MeFragmentTest {
         assertEquals(toasts + 1, ShadowToast.shownToastCount())
         assertEquals(0, activity.supportFragmentManager.fragments.filterIsInstance<VerifyDialog>().size)
     }
+
+    @Test
+    fun theVerifyDialogSurvivesARecreation() {
+        Settings.set("CHANNEL", "")
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
+        click(activity.findViewById(R.id.tab_me))
+        val me = activity.supportFragmentManager.findFragmentByTag("/variant/MeFragment") as MeFragment
+        click(me.getCachedView(R.id.ll_authentication)!!)
+        activity = controller.recreate().get()
+        shadowOf(activity.mainLooper).idle()
+        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<VerifyDialog>().single()
+        click(dialog.binding.noButton)
+        assertEquals(0, activity.supportFragmentManager.fragments.filterIsInstance<VerifyDialog>().size)
+    }
 }

@@ -11,7 +11,7 @@ import com.zallerix.topic.databinding.VerifyDialogBinding
 import unnamed.PageReporter
 import unnamed.MessagePrefixer
 
-class VerifyDialog(private val callback: (Boolean) -> Unit) :
+class VerifyDialog(private val callback: (Boolean) -> Unit = {}) :
     BaseFragmentDialog<VerifyDialogBinding>() {
 
     private var confirmed = false
