@@ -33,12 +33,12 @@ class FocusRingView(context: Context, attrs: AttributeSet) : View(context, attrs
     }
 
     fun showAt(x: Float, y: Float) {
+        animator?.cancel()
         centerX = x
         centerY = y
         radius = 100f
         visibility = VISIBLE
 
-        animator?.cancel()
         animator = ValueAnimator.ofFloat(100f, 20f).apply {
             duration = 700
             addUpdateListener {

@@ -91,6 +91,8 @@ class CameraFlowTest {
         assertEquals(View.VISIBLE, camera.binding.gridLines.visibility)
         touch(camera.binding.previewView, MotionEvent.ACTION_UP, 100f, 120f)
         assertEquals(View.VISIBLE, camera.binding.focusRingView.visibility)
+        touch(camera.binding.previewView, MotionEvent.ACTION_UP, 140f, 160f)
+        assertEquals("a second tap while the ring shrinks", View.VISIBLE, camera.binding.focusRingView.visibility)
         capture()
         assertEquals(View.GONE, camera.binding.previewView.visibility)
         camera.binding.cropCancelButton.performClick()
