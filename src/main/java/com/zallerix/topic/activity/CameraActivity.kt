@@ -23,6 +23,8 @@ import androidx.camera.core.ImageCaptureException
 import androidx.camera.core.Preview
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 
 import com.blankj.utilcode.util.ToastUtils
 import com.belrevan.base.activity.BaseLoadingActivity
@@ -213,6 +215,9 @@ class CameraActivity : BaseLoadingActivity<ActivityCameraBinding>() {
 
         if (orientationEventListener.canDetectOrientation()) {
             orientationEventListener.enable()
+            lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_DESTROY) orientationEventListener.disable()
+            })
         }
     }
 

@@ -4,6 +4,8 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.RectF
+import android.hardware.Sensor
+import android.hardware.SensorManager
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
@@ -23,8 +25,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowSensor
 import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
@@ -33,19 +37,23 @@ class CameraFlowTest {
     private val app = RuntimeEnvironment.getApplication()
     private val looper = shadowOf(Looper.getMainLooper())
     private lateinit var backend: BackendStub
+    private lateinit var controller: ActivityController<CameraActivity>
     private lateinit var camera: CameraActivity
+    private val sensors by lazy { shadowOf(app.getSystemService(SensorManager::class.java)) }
 
     @Before
     fun openCameraFromTheLauncher() {
         backend = BackendStub.start(18321)
         ShadowEnvironment.addExternalDir("media")
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
         val launcher = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val home = launcher.supportFragmentManager.findFragmentByTag("/variant/HomeFragment") as HomeFragment
         home.binding.answerIcon.performClick()
         looper.idle()
         val intent = shadowOf(launcher).nextStartedActivity
-        camera = Robolectric.buildActivity(CameraActivity::class.java, intent).setup().get()
+        controller = Robolectric.buildActivity(CameraActivity::class.java, intent).setup()
+        camera = controller.get()
         looper.idle()
     }
 
@@ -100,6 +108,9 @@ class CameraFlowTest {
         assertEquals(View.GONE, camera.binding.cropOverlay.visibility)
         camera.binding.cancelButton.performClick()
         assertTrue(camera.isFinishing)
+        assertEquals("the orientation listener", 1, sensors.listeners.size)
+        controller.destroy()
+        assertEquals(0, sensors.listeners.size)
     }
 
     private fun drag(view: View, fromX: Float, fromY: Float, toX: Float, toY: Float) {
