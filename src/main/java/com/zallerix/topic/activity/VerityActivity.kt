@@ -93,7 +93,7 @@ class VerityActivity : BaseLoadingActivity<VerityLayoutBinding>() {
         dstart: Int, dend: Int
     ): CharSequence? {
         val regex = MessagePrefixer.prefix("")
-        return if (s.toString().matches(regex.toRegex()) && dest.length + s.length <= 18) {
+        return if (s.toString().matches(regex.toRegex()) && dest.length - (dend - dstart) + s.length <= 18) {
             null
         } else {
             ""
