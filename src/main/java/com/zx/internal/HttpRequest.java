@@ -72,7 +72,7 @@ public class HttpRequest {
 			this.url = HttpRequest.getUrl(request);
 			this.tag = HttpRequest.getTag(request);
 			this.mode = HttpRequest.getMode(request);
-			this.headers = HttpRequest.getHeaders(request);
+			this.headers = new HashMap<>(HttpRequest.getHeaders(request));
 			this.body = HttpRequest.getBody(request);
 		}
 	}

@@ -123,14 +123,20 @@ class CameraActivity : BaseLoadingActivity<ActivityCameraBinding>() {
             System.currentTimeMillis().toString() + StringDecoder.decode("")
         )
         val outputOptions = ImageCapture.OutputFileOptions.Builder(photoFile).build()
+        val executor = Executors.newSingleThreadExecutor()
 
-        imageCapture.takePicture(outputOptions, Executors.newSingleThreadExecutor(),
+        imageCapture.takePicture(outputOptions, executor,
             object : ImageCapture.OnImageSavedCallback {
                 override fun onError(exception: ImageCaptureException) {
-                    // Capture errors are ignored.
+                    executor.shutdown()
+                    runOnUiThread {
+                        photoTaken = false
+                        ToastUtils.showShort(StringDecoder.decode(""))
+                    }
                 }
 
                 override fun onImageSaved(output: ImageCapture.OutputFileResults) {
+                    executor.shutdown()
                     compressImageFile(photoFile)
                     photoBitmap = BitmapFactory.decodeFile(photoFile.absolutePath)
                     photoBitmap?.let {
@@ -184,7 +190,7 @@ class CameraActivity : BaseLoadingActivity<ActivityCameraBinding>() {
                 }
 
             } catch (e: Exception) {
-                // Binding failures are ignored.
+                ToastUtils.showShort(StringDecoder.decode(""))
             }
 
         }, ContextCompat.getMainExecutor(this))
@@ -357,10 +363,10 @@ class CameraActivity : BaseLoadingActivity<ActivityCameraBinding>() {
             val originalBitmap = BitmapFactory.decodeFile(file.absolutePath)
             val fixedBitmap = fixExifRotation(originalBitmap, orientation)
             val compressedFile = File(file.parent, "${StringDecoder.decode("")}${file.name}")
-            val outputStream = FileOutputStream(compressedFile)
-            fixedBitmap.compress(Bitmap.CompressFormat.JPEG, 40, outputStream)
-            outputStream.flush()
-            outputStream.close()
+            FileOutputStream(compressedFile).use { outputStream ->
+                fixedBitmap.compress(Bitmap.CompressFormat.JPEG, 40, outputStream)
+                outputStream.flush()
+            }
             if (compressedFile.exists()) {
                 compressedFile.renameTo(file)
             }
