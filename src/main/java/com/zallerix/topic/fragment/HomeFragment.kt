@@ -60,7 +60,7 @@ class HomeFragment : LayoutBaseFragment() {
 
                 }
             }
-            if (it.toInt() == 0) {
+            if (it == 0) {
                 EventTracker.track(MessagePrefixer.decode(""),MessagePrefixer.decode(""),MessagePrefixer.decode(""),MessagePrefixer.decode(""),MessagePrefixer.decode(""))
             }
         }
@@ -68,9 +68,9 @@ class HomeFragment : LayoutBaseFragment() {
 
     @SuppressLint("ResourceType")
     fun updateBadgeVisibility() {
-        val showChatVerify = UserPrefs.shouldShowFingerGuide()
+        val showFingerGuide = UserPrefs.shouldShowFingerGuide()
 
-        if (showChatVerify) {
+        if (showFingerGuide) {
             binding.fingerAnimation.visibility = View.VISIBLE
            UserPrefs.setShowFingerGuide(false)
             EventTracker.trackExposure(
