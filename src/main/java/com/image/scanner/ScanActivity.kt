@@ -26,7 +26,7 @@ class ScanActivity : AbstractActivity<ActivityScanBinding>(), View.OnClickListen
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Sets a fully transparent status bar color.
-        StatusBarUtil.setStatusBarColor(this,Color.parseColor("#00000000"))
+        StatusBarUtil.setStatusBarColor(this,Color.TRANSPARENT)
     }
 
     override fun createBinding(inflater: LayoutInflater): ActivityScanBinding {

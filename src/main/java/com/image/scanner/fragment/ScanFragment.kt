@@ -8,7 +8,6 @@ import android.view.ViewGroup
 
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
-import androidx.fragment.app.FragmentActivity
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.PermissionUtils
@@ -33,7 +32,7 @@ class ScanFragment : AbstractFragment<FragmentScanLayoutBinding>(), View.OnClick
      * Stays false unless the host calls showScanTab, so the tab-specific tracking below fires only
      * when shown as a tab.
      */
-    private var tabShown: Boolean? = false
+    private var tabShown = false
     private var adapter: ScanAdapter? = null
     private var selectedItem: ScanItem? = null
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -99,7 +98,7 @@ class ScanFragment : AbstractFragment<FragmentScanLayoutBinding>(), View.OnClick
                 selectedItem = item
                 startScan()
 
-                if (tabShown == true) {
+                if (tabShown) {
                     TrackUtil.track(
                         "app_activity",
                         "activity_name", "扫描tab",
@@ -156,7 +155,7 @@ class ScanFragment : AbstractFragment<FragmentScanLayoutBinding>(), View.OnClick
         if (SPUtils.getInstance().getInt("scanPermissionTryCount", 0) >= getPermissionRetryLimit()) {
             PermissionUtils.launchAppDetailsSettings()
         } else {
-            (activity as FragmentActivity?)?.let {
+            activity?.let {
                 // The request goes through the activity, so its result arrives via ScanActivity's
                 // forwarding.
                 ActivityCompat.requestPermissions(it, ScanPermissions.permissions(), REQUEST_CODE_PERMISSION)
@@ -210,7 +209,7 @@ class ScanFragment : AbstractFragment<FragmentScanLayoutBinding>(), View.OnClick
 
     fun isPermissionRationaleNeeded(): Boolean {
         return ScanPermissions.permissions().any { permission ->
-            (activity as FragmentActivity?)?.let { ActivityCompat.shouldShowRequestPermissionRationale(it, permission) } == true
+            activity?.let { ActivityCompat.shouldShowRequestPermissionRationale(it, permission) } == true
         }
     }
 
