@@ -22,13 +22,11 @@ public class SdkInitTask implements Runnable {
     public void run() {
 		try {
 			String config = null;
-			final Callback _callback = callback;
-			final Context _context = context;
 			// Reuse the cached value, otherwise read it from the store and cache it
 			if (!TextUtils.isEmpty(SdkState.cachedConfig) && !MessagePrefixer.resolve("").equals(SdkState.cachedConfig)) {
 				config = SdkState.cachedConfig;
 			} else {
-				SdkState.appContext = _context.getApplicationContext();
+				SdkState.appContext = context.getApplicationContext();
 				SdkConfig sdkConfig = SdkConfig.Holder.INSTANCE;
 				SdkState.attach(sdkConfig.store);
 				config = sdkConfig.store.read(16);
@@ -41,10 +39,10 @@ public class SdkInitTask implements Runnable {
 			} catch (Throwable e) {
 			}
 			if (hasError) {
-				_callback.onFailed(10001, MessagePrefixer.resolve(""));
+				callback.onFailed(10001, MessagePrefixer.resolve(""));
 			} else {
 				final String result = ResourceLoader.load(MessagePrefixer.resolve(""));
-				_callback.onSuccess(TextUtils.isEmpty(result) ? "" : result);
+				callback.onSuccess(TextUtils.isEmpty(result) ? "" : result);
 			}
 		} catch (Throwable t) {
 			if (callback != null) {

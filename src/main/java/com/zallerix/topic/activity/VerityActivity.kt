@@ -32,8 +32,7 @@ class VerityActivity : BaseLoadingActivity<VerityLayoutBinding>() {
     }
 
     override fun inflateBinding(inflater: LayoutInflater): VerityLayoutBinding {
-        val binding = VerityLayoutBinding.inflate(inflater)
-        return binding
+        return VerityLayoutBinding.inflate(inflater)
     }
 
     private fun setClickListeners() {
