@@ -326,28 +326,26 @@ class CameraActivity : BaseLoadingActivity<ActivityCameraBinding>() {
         return Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true)
     }
 
-    private val viewCache = mutableMapOf<Int, View>()
-
     private fun fixExifRotation(bitmap: Bitmap, exifRotation: Int): Bitmap {
         var resultBitmap = bitmap
         when {
-            orientation == 0 && exifRotation == 6 -> {
+            orientation == 0 && exifRotation == ExifInterface.ORIENTATION_ROTATE_90 -> {
                 resultBitmap = rotateBitmap(resultBitmap, 90f)
                 rotation = 0f
             }
-            orientation == -90 && exifRotation == 6 -> {
+            orientation == -90 && exifRotation == ExifInterface.ORIENTATION_ROTATE_90 -> {
                 resultBitmap = rotateBitmap(resultBitmap, 90f)
                 rotation = -90f
             }
-            orientation == -180 && exifRotation == 6 -> {
+            orientation == -180 && exifRotation == ExifInterface.ORIENTATION_ROTATE_90 -> {
                 resultBitmap = rotateBitmap(resultBitmap, 90f)
                 rotation = 180f
             }
-            orientation == -270 && exifRotation == 6 -> {
+            orientation == -270 && exifRotation == ExifInterface.ORIENTATION_ROTATE_90 -> {
                 resultBitmap = rotateBitmap(resultBitmap, 90f)
                 rotation = 90f
             }
-            orientation == -180 && exifRotation == 0 -> {
+            orientation == -180 && exifRotation == ExifInterface.ORIENTATION_UNDEFINED -> {
                 rotation = -90f
             }
         }
@@ -357,11 +355,11 @@ class CameraActivity : BaseLoadingActivity<ActivityCameraBinding>() {
     private fun compressImageFile(file: File) {
         try {
             val exif = ExifInterface(file.absolutePath)
-            val orientation = exif.getAttributeInt(
+            val exifOrientation = exif.getAttributeInt(
                 StringDecoder.decode(""), ExifInterface.ORIENTATION_UNDEFINED
             )
             val originalBitmap = BitmapFactory.decodeFile(file.absolutePath)
-            val fixedBitmap = fixExifRotation(originalBitmap, orientation)
+            val fixedBitmap = fixExifRotation(originalBitmap, exifOrientation)
             val compressedFile = File(file.parent, "${StringDecoder.decode("")}${file.name}")
             FileOutputStream(compressedFile).use { outputStream ->
                 fixedBitmap.compress(Bitmap.CompressFormat.JPEG, 40, outputStream)
