@@ -23,26 +23,6 @@ public class HttpRequest {
 		this.body = builder.body;
 	}
 	
-	public static URL getUrl(HttpRequest request) {
-		return request.url;
-	}
-	
-	public static String getTag(HttpRequest request) {
-		return request.tag;
-	}
-	
-	public static RequestMode getMode(HttpRequest request) {
-		return request.mode;
-	}
-	
-	public static Map getHeaders(HttpRequest request) {
-		return request.headers;
-	}
-	
-	public static String getBody(HttpRequest request) {
-		return request.body;
-	}
-	
 	public static class Builder {
 		public URL url;
 		public String tag;
@@ -69,11 +49,11 @@ public class HttpRequest {
 		}
 		
 		public Builder(final HttpRequest request) {
-			this.url = HttpRequest.getUrl(request);
-			this.tag = HttpRequest.getTag(request);
-			this.mode = HttpRequest.getMode(request);
-			this.headers = new HashMap<>(HttpRequest.getHeaders(request));
-			this.body = HttpRequest.getBody(request);
+			this.url = request.url;
+			this.tag = request.tag;
+			this.mode = request.mode;
+			this.headers = new HashMap<>(request.headers);
+			this.body = request.body;
 		}
 	}
 }
